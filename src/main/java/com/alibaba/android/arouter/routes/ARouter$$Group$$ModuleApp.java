@@ -16,6 +16,6 @@ public class ARouter$$Group$$ModuleApp implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The map key keeps its mixed case, while the path and group stored in the meta are lowercase.
-    atlas.put("/ModuleApp/WXEntryActivity", RouteMeta.build(RouteType.ACTIVITY, WXEntryActivity.class, "/moduleapp/wxentryactivity", "moduleapp", null, -1, -2147483648));
+    atlas.put("/ModuleApp/WXEntryActivity", RouteMeta.build(RouteType.ACTIVITY, WXEntryActivity.class, "/moduleapp/wxentryactivity", "moduleapp", null, -1, Integer.MIN_VALUE));
   }
 }
